@@ -36,7 +36,7 @@ public class SpleshScreenActivity extends AppCompatActivity {
                     // so the first sweep ends before the switch.
                     sleep(7000);
                     Intent i = new Intent(SpleshScreenActivity.this,FirstActivity.class);
-                    startActivity(i);
+                    if(!isDestroyed()) startActivity(i);
                     // Finishing removes the splash from the back stack, so Back from the first
                     // screen does not return here.
                     finish();
