@@ -23,7 +23,7 @@ public class SpleshScreenActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_splesh_screen);
 
-        textView = (ShimmerTextView) findViewById(R.id.shimmer_tv);
+        textView = findViewById(R.id.shimmer_tv);
         shimmer = new Shimmer().setDirection(Shimmer.ANIMATION_DIRECTION_RTL).setDuration(6000).setStartDelay(300);
         StartShimmer();
 
