@@ -35,8 +35,7 @@ public class SpleshScreenActivity extends AppCompatActivity {
                     // Seven seconds covers the 300 ms start delay plus one 6000 ms shimmer pass,
                     // so the first sweep ends before the switch.
                     sleep(7000);
-                    Intent i = new Intent(SpleshScreenActivity.this,FirstActivity.class);
-                    if(!isDestroyed()) startActivity(i);
+                    if(!isDestroyed()) startActivity(new Intent(SpleshScreenActivity.this,FirstActivity.class));
                     // Finishing removes the splash from the back stack, so Back from the first
                     // screen does not return here.
                     finish();
